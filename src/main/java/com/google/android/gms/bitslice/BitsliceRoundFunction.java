@@ -8,14 +8,14 @@ package com.google.android.gms.bitslice;
  */
 final class BitsliceRoundFunction implements RoundCallback {
     /**
-     * The reference is final, but the object it points to is changed by every permute call. Any
+     * The reference is final, but the object it points to is changed by every process call. Any
      * other holder of the same CipherState sees the updated wires.
      */
     private final CipherState state;
 
     /**
      * Stores the given state without copying or checking it. A null argument only fails, with a
-     * NullPointerException, at the first wire access inside permute.
+     * NullPointerException, at the first wire access inside process.
      */
     BitsliceRoundFunction(CipherState cipherState) {
         this.state = cipherState;
@@ -23,7 +23,7 @@ final class BitsliceRoundFunction implements RoundCallback {
 
     // Updates the bitsliced state words in place; the byte-array arguments are not read.
     @Override
-    public void permute(byte[] roundConstants, byte[] schedule) {
+    public void process(byte[] roundConstants, byte[] schedule) {
         // The incoming wire0 is consumed here and lost. After the next two steps wire0 holds wire3
         // ^ (wire2 & ~(wire1 ^ wire0)), and that value is read only once before being overwritten.
         this.state.wire0 = this.state.wire1 ^ this.state.wire0;

@@ -7,12 +7,12 @@ package com.google.android.gms.bitslice;
 final class BlockTransform implements RoundFunction {
     /**
      * Held by reference, not copied. Every holder of the same BitSliceState sees the writes made
-     * by transform.
+     * by process.
      */
     final BitSliceState state;
 
     /**
-     * The state is not checked here. If it is null, the first step of transform throws
+     * The state is not checked here. If it is null, the first step of process throws
      * NullPointerException.
      */
     BlockTransform(BitSliceState state) {
@@ -21,7 +21,7 @@ final class BlockTransform implements RoundFunction {
 
     // Fixed boolean circuit over the shared state words; the byte arrays are not read.
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         // Until a field is first assigned in this method, reading it gives the value left by the
         // caller or by the previous call. t1 and t0 are such reads here.
         this.state.t0 = this.state.t1 ^ this.state.t0;
