@@ -77,10 +77,14 @@ public class RoundTest {
 
     @Test
     public void everyBitLaneRunsOnItsOwn() throws Exception {
-        assertLanesIndependent(CipherState::new, s -> new BitsliceRoundFunction((CipherState) s).process(null, null));
-        assertLanesIndependent(CipherState::new, s -> new SliceRound((CipherState) s).process(null, null));
-        assertLanesIndependent(BitSliceState::new, s -> new BitslicedRoundFunction((BitSliceState) s).process(null, null));
-        assertLanesIndependent(BitSliceState::new, s -> new BlockTransform((BitSliceState) s).process(null, null));
+        assertLanesIndependent(
+                CipherState::new, s -> new BitsliceRoundFunction((CipherState) s).process(null, null));
+        assertLanesIndependent(
+                CipherState::new, s -> new SliceRound((CipherState) s).process(null, null));
+        assertLanesIndependent(
+                BitSliceState::new, s -> new BitslicedRoundFunction((BitSliceState) s).process(null, null));
+        assertLanesIndependent(
+                BitSliceState::new, s -> new BlockTransform((BitSliceState) s).process(null, null));
     }
 
     @Test
@@ -95,7 +99,8 @@ public class RoundTest {
         assertThrows(NullPointerException.class, () -> block.process(null, null));
     }
 
-    private static void assertLanesIndependent(Supplier<Object> newState, Consumer<Object> run) throws Exception {
+    private static void assertLanesIndependent(Supplier<Object> newState, Consumer<Object> run)
+            throws Exception {
         Random random = new Random(42);
         int[] input = new int[fields(newState.get()).length];
         for (int i = 0; i < input.length; i++) {
@@ -140,6 +145,8 @@ public class RoundTest {
         return words;
     }
 
+    // One known-answer word over every field, so that a change to any gate that reaches the exit
+    // words shows.
     private static int digest(Object state) throws Exception {
         return Arrays.hashCode(words(state));
     }
