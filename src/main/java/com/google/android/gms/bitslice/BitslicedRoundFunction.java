@@ -713,8 +713,9 @@ final class BitslicedRoundFunction
     this.state.s117 ^= this.state.s52;
     this.state.s54 &= ~this.state.s115;
     this.state.s54 ^= this.state.s55;
-    // s18 is updated only here. Every earlier read saw its entry value and every later one sees
-    // this value, so moving a step from one side to the other changes its result.
+    // s18 is updated a second time here. Reads after its first update near the start saw that
+    // value and every later one sees this one, so moving a step from one side to the other
+    // changes its result.
     this.state.s18 ^= this.state.s54;
     this.state.s54 = (this.state.s115 | this.state.s93);
     this.state.s131 ^= this.state.s54;
